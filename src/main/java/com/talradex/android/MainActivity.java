@@ -10,6 +10,6 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getFragmentManager().beginTransaction().add(android.R.id.content, new PaimingFragment()).commit();
+        getFragmentManager().beginTransaction().replace(android.R.id.content, new PaimingFragment()).commit();
     }
 }
