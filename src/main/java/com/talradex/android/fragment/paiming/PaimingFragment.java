@@ -31,7 +31,7 @@ public class PaimingFragment extends BaseWebViewFragment {
     @Override
     protected ViewGroup getAgentWebParent() {
         // The layout from getLayoutId must contain this id; otherwise the parent is null.
-        return (ViewGroup) mRootView.findViewById(R.id.linearLayout);
+        return mRootView.findViewById(R.id.linearLayout);
     }
 
     @Override
